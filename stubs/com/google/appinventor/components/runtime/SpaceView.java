@@ -1,0 +1,11 @@
+// Stand-in for the blocks runtime (com.google.appinventor.components.runtime), written from Screen1's calls:
+// empty space between components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+	public SpaceView(ComponentContainer container) {
+		super(container, new View(container.$form()));
+	}
+}

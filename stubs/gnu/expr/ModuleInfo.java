@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x (gnu.expr.ModuleInfo), written from Screen1's calls: the running instance of each
+// module class.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+	private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+	public static void register(Object module) {
+		instances.put(module.getClass(), module);
+	}
+}

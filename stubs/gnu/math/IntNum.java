@@ -1,0 +1,51 @@
+// Stand-in for Kawa 1.x (gnu.math.IntNum), written from Screen1's calls: an exact integer, here at most
+// two words long.
+package gnu.math;
+
+public class IntNum extends Number {
+	private final long value;
+
+	private IntNum(long value) {
+		this.value = value;
+	}
+
+	public static IntNum make(int value) {
+		return new IntNum(value);
+	}
+
+	/**
+	 * The words are two's complement, lowest first, so { -16777216, 0 } is 4278190080.
+	 */
+	public static IntNum make(int[] words) {
+		long value = words[words.length - 1];
+		for (int i = words.length - 2; i >= 0; i--) {
+			value = value << 32 | words[i] & 0xFFFFFFFFL;
+		}
+		return new IntNum(value);
+	}
+
+	@Override
+	public int intValue() {
+		return (int) value;
+	}
+
+	@Override
+	public long longValue() {
+		return value;
+	}
+
+	@Override
+	public float floatValue() {
+		return value;
+	}
+
+	@Override
+	public double doubleValue() {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return Long.toString(value);
+	}
+}
