@@ -11,6 +11,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
@@ -127,9 +128,9 @@ public class runtime extends ModuleBody implements Runnable {
 
 	private static Environment environment(String field) {
 		try {
-			return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("the current form has no " + field, e);
+			return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 

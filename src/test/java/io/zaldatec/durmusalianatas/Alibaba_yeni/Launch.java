@@ -30,11 +30,7 @@ public class Launch {
 	@Test
 	public void start() {
 		if (Boolean.getBoolean("offline")) {
-			ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-					.getSystemService(Context.CONNECTIVITY_SERVICE);
-			shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-					NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-					NetworkInfo.State.DISCONNECTED));
+			goOffline();
 		}
 		long start = SystemClock.uptimeMillis();
 		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -57,6 +53,15 @@ public class Launch {
 				return;
 			}
 		}
+	}
+
+	/** Android then reports no connected network. */
+	static void goOffline() {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+				NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+				NetworkInfo.State.DISCONNECTED));
 	}
 
 	private static void print(View view, String indent) {

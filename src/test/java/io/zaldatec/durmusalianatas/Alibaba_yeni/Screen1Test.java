@@ -11,10 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -37,10 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,14 +44,6 @@ public class Screen1Test {
 
 	private static Screen1 launch() {
 		return Robolectric.buildActivity(Screen1.class).setup().get();
-	}
-
-	private static void goOffline() {
-		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-				NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-				NetworkInfo.State.DISCONNECTED));
 	}
 
 	/** Runs the main looper until that many milliseconds after the test began. */
@@ -86,7 +73,7 @@ public class Screen1Test {
 	/** Offline, so that Initialize leaves the logo as the designer set it. */
 	@Test
 	public void splashScreenOpensWithItsDesignerProperties() {
-		goOffline();
+		Launch.goOffline();
 		Screen1 screen = launch();
 		for (Object component : new Object[] { screen.AdmobInterstitial1, screen.AdmobSdks1, screen.Alibaba1,
 				screen.Animasyon_Araçları1, screen.Ağ1, screen.Boşluk2, screen.Custom_Progress1, screen.Dikey_Düzen1,
@@ -119,7 +106,7 @@ public class Screen1Test {
 
 	@Test
 	public void offlineStartShowsTheMessageAndClosesAfterThreeSeconds() {
-		goOffline();
+		Launch.goOffline();
 		Screen1 screen = launch();
 		assertEquals("Check your internet connection.", ShadowToast.getTextOfLatestToast());
 		runUntil(2900);
