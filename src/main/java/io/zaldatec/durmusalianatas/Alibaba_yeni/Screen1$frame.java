@@ -24,17 +24,17 @@ public class Screen1$frame extends ModuleBody {
 		// A procedure's value is a procedure that runs its body; in the companion 19 and 22 are
 		// stored themselves, in the app the thunks 21 and 24 give 20 and 23.
 		case 19:
-			return Screen1.returnFalse1();
+			return Screen1.pGizlilikRepl();
 		case 20:
-			return Screen1.returnFalse2();
+			return Screen1.pGizlilik();
 		case 21:
-			return Screen1.getPSartlarValueThunk();
+			return Screen1.getPGizlilikProcedure();
 		case 22:
-			return Screen1.returnFalse3();
+			return Screen1.pSartlarRepl();
 		case 23:
-			return Screen1.returnFalse4();
+			return Screen1.pSartlar();
 		case 24:
-			return Screen1.getPSartlarInnerThunk();
+			return Screen1.getPSartlarProcedure();
 		case 25:
 			return Screen1.initScreenProperties();
 		case 26:

@@ -57,10 +57,10 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod nullValueThunk = null;
 	static ModuleMethod pGizlilikReplThunk = null;
 	static ModuleMethod pGizlilikThunk = null;
-	static ModuleMethod pSartlarValueThunk = null;
+	static ModuleMethod pGizlilikProcedure = null;
 	static ModuleMethod pSartlarReplThunk = null;
 	static ModuleMethod pSartlarThunk = null;
-	static ModuleMethod pSartlarInnerThunk = null;
+	static ModuleMethod pSartlarProcedure = null;
 	static ModuleMethod doAfterCreationThunk = null;
 	static ModuleMethod dikeyDuzenReplInit = null;
 	static ModuleMethod dikeyDuzenInit = null;
@@ -422,10 +422,10 @@ public class Screen1 extends Form implements Runnable {
 		nullValueThunk = moduleMethod;
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		pGizlilikReplThunk = new ModuleMethod(frame, 19, null, 0);
-		pSartlarValueThunk = new ModuleMethod(frame, 20, null, 0);
+		pGizlilikProcedure = new ModuleMethod(frame, 20, null, 0);
 		pGizlilikThunk = new ModuleMethod(frame, 21, null, 0);
 		pSartlarReplThunk = new ModuleMethod(frame, 22, null, 0);
-		pSartlarInnerThunk = new ModuleMethod(frame, 23, null, 0);
+		pSartlarProcedure = new ModuleMethod(frame, 23, null, 0);
 		pSartlarThunk = new ModuleMethod(frame, 24, null, 0);
 		doAfterCreationThunk = new ModuleMethod(frame, 25, null, 0);
 		this.Screen1$Initialize = new ModuleMethod(frame, 26, initializeHandlerSym, 0);
@@ -895,27 +895,27 @@ public class Screen1 extends Form implements Runnable {
 				"close application");
 	}
 
-	static Boolean returnFalse1() {
+	static Boolean pGizlilikRepl() {
 		return Boolean.FALSE;
 	}
 
-	static Procedure getPSartlarValueThunk() {
-		return pSartlarValueThunk;
+	static Procedure getPGizlilikProcedure() {
+		return pGizlilikProcedure;
 	}
 
-	static Boolean returnFalse2() {
+	static Boolean pGizlilik() {
 		return Boolean.FALSE;
 	}
 
-	static Procedure getPSartlarInnerThunk() {
-		return pSartlarInnerThunk;
+	static Procedure getPSartlarProcedure() {
+		return pSartlarProcedure;
 	}
 
-	static Boolean returnFalse3() {
+	static Boolean pSartlarRepl() {
 		return Boolean.FALSE;
 	}
 
-	static Boolean returnFalse4() {
+	static Boolean pSartlar() {
 		return Boolean.FALSE;
 	}
 
