@@ -90,9 +90,9 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol addToFormEnvironmentSym;
 	static final SimpleSymbol androidLogFormSym;
 	static final SimpleSymbol getSimpleNameSym;
-	static final FString alibabaClass2;
+	static final FString alibaba1Class;
 	static final SimpleSymbol alibaba1Name;
-	static final FString alibabaClass;
+	static final FString alibaba1ReplClass;
 	static final SimpleSymbol adLoadedEvent;
 	static final SimpleSymbol admobAdLoadedHandlerSym;
 	static final SimpleSymbol showAdMethod;
@@ -100,44 +100,44 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol admobDismissedHandlerSym;
 	static final SimpleSymbol textType;
 	static final PairWithPosition openScreenLocation2Sym;
-	static final FString admobInterstitialClass2;
+	static final FString admobInterstitial1Class;
 	static final SimpleSymbol testModeProp;
 	static final SimpleSymbol adUnitIdProp;
-	static final FString admobInterstitialClass;
-	static final FString admobSdksClass2;
-	static final FString admobSdksClass;
-	static final FString networkClass2;
-	static final FString networkClass;
-	static final FString snackbarClass2;
-	static final FString snackbarClass;
-	static final FString animationUtilitiesClass2;
-	static final FString animationUtilitiesClass;
+	static final FString admobInterstitial1ReplClass;
+	static final FString admobSdks1Class;
+	static final FString admobSdks1ReplClass;
+	static final FString ag1Class;
+	static final FString ag1ReplClass;
+	static final FString snackbar1Class;
+	static final FString snackbar1ReplClass;
+	static final FString animasyonArac1ReplClass;
+	static final FString animasyonArac1Class;
 	static final SimpleSymbol saat2TimerSym;
-	static final FString clockClass3;
+	static final FString saat2Class;
 	static final IntNum saat2IntervalValue;
-	static final FString clockClass4;
+	static final FString saat2ReplClass;
 	static final SimpleSymbol timerEvent;
 	static final SimpleSymbol saat1TimerSym;
 	static final PairWithPosition openScreenLocation$;
-	static final FString clockClass;
+	static final FString saat1Class;
 	static final IntNum saat1IntervalValue;
 	static final SimpleSymbol timerIntervalProp;
-	static final FString clockClass2;
-	static final FString progressBarClass;
+	static final FString saat1ReplClass;
+	static final FString customProgress1Class;
 	static final IntNum progressColorValue;
 	static final SimpleSymbol colorProp;
 	static final SimpleSymbol animationStyleProp;
 	static final SimpleSymbol customProgress1Name;
-	static final FString progressBarClass2;
-	static final FString spaceViewClass;
+	static final FString customProgress1ReplClass;
+	static final FString bosluk2Class;
 	static final IntNum bosluk2HeightValue;
 	static final SimpleSymbol bosluk2Name;
-	static final FString spaceViewClass2;
-	static final FString verticalArrangementClass4;
+	static final FString bosluk2ReplClass;
+	static final FString logoClass;
 	static final SimpleSymbol imageProp;
 	static final IntNum logoSizeValue;
-	static final FString verticalArrangementClass3;
-	static final FString verticalArrangementClass2;
+	static final FString logoReplClass;
+	static final FString dikeyDuzen1Class;
 	static final SimpleSymbol widthProp;
 	static final IntNum fillParentValue;
 	static final SimpleSymbol heightProp;
@@ -145,7 +145,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol backgroundColorProp;
 	static final SimpleSymbol alignVerticalProp;
 	static final SimpleSymbol dikeyDuzen1Name;
-	static final FString verticalArrangementClass;
+	static final FString dikeyDuzen1ReplClass;
 	static final SimpleSymbol backPressedEvent;
 	static final SimpleSymbol backPressedHandlerSym;
 	static final SimpleSymbol initializeEvent;
@@ -254,9 +254,9 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
 			androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
 			getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-			alibabaClass2 = new FString("com.DaaStudio.AlibabaAffiliate.Alibaba");
+			alibaba1Class = new FString("com.DaaStudio.AlibabaAffiliate.Alibaba");
 			alibaba1Name = (SimpleSymbol) new SimpleSymbol("Alibaba1").readResolve();
-			alibabaClass = new FString("com.DaaStudio.AlibabaAffiliate.Alibaba");
+			alibaba1ReplClass = new FString("com.DaaStudio.AlibabaAffiliate.Alibaba");
 			adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
 			admobAdLoadedHandlerSym = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1$AdLoaded").readResolve();
 			showAdMethod = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
@@ -267,52 +267,52 @@ public class Screen1 extends Form implements Runnable {
 			openScreenLocation2Sym = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1691691966726_0.03377784179956267-0/youngandroidproject/../src/io/zaldatec/exampleuser/Alibaba_yeni/Screen1.yail",
 					520270);
-			admobInterstitialClass2 = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
+			admobInterstitial1Class = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
 			testModeProp = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
 			adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-			admobInterstitialClass = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
-			admobSdksClass2 = new FString("com.oseamiya.admobsdks.AdmobSdks");
-			admobSdksClass = new FString("com.oseamiya.admobsdks.AdmobSdks");
-			networkClass2 = new FString("com.google.appinventor.components.runtime.Network");
-			networkClass = new FString("com.google.appinventor.components.runtime.Network");
-			snackbarClass2 = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
-			snackbarClass = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
-			animationUtilitiesClass2 = new FString(
+			admobInterstitial1ReplClass = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
+			admobSdks1Class = new FString("com.oseamiya.admobsdks.AdmobSdks");
+			admobSdks1ReplClass = new FString("com.oseamiya.admobsdks.AdmobSdks");
+			ag1Class = new FString("com.google.appinventor.components.runtime.Network");
+			ag1ReplClass = new FString("com.google.appinventor.components.runtime.Network");
+			snackbar1Class = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+			snackbar1ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+			animasyonArac1ReplClass = new FString(
 					"com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-			animationUtilitiesClass = new FString(
+			animasyonArac1Class = new FString(
 					"com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
 			saat2TimerSym = (SimpleSymbol) new SimpleSymbol("Saat2$Timer").readResolve();
-			clockClass3 = new FString("com.google.appinventor.components.runtime.Clock");
+			saat2Class = new FString("com.google.appinventor.components.runtime.Clock");
 			saat2IntervalValue = IntNum.make(3000);
-			clockClass4 = new FString("com.google.appinventor.components.runtime.Clock");
+			saat2ReplClass = new FString("com.google.appinventor.components.runtime.Clock");
 			timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 			saat1TimerSym = (SimpleSymbol) new SimpleSymbol("Saat1$Timer").readResolve();
 			openScreenLocation$ = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1691691966726_0.03377784179956267-0/youngandroidproject/../src/io/zaldatec/exampleuser/Alibaba_yeni/Screen1.yail",
 					348297);
-			clockClass = new FString("com.google.appinventor.components.runtime.Clock");
+			saat1Class = new FString("com.google.appinventor.components.runtime.Clock");
 			saat1IntervalValue = IntNum.make(15000);
 			timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-			clockClass2 = new FString("com.google.appinventor.components.runtime.Clock");
-			progressBarClass = new FString("com.google.appinventor.components.runtime.ProgressBar");
+			saat1ReplClass = new FString("com.google.appinventor.components.runtime.Clock");
+			customProgress1Class = new FString("com.google.appinventor.components.runtime.ProgressBar");
 			// The two-word array builds an unsigned colour value, so the high bit is not read as a
 			// negative sign.
 			progressColorValue = IntNum.make(new int[] { -16777216, 0 });
 			colorProp = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
 			animationStyleProp = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
 			customProgress1Name = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
-			progressBarClass2 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-			spaceViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+			customProgress1ReplClass = new FString("com.google.appinventor.components.runtime.ProgressBar");
+			bosluk2Class = new FString("com.google.appinventor.components.runtime.SpaceView");
 			bosluk2HeightValue = IntNum.make(40);
 			bosluk2Name = (SimpleSymbol) new SimpleSymbol("Bo\u015fluk2").readResolve();
-			spaceViewClass2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-			verticalArrangementClass4 = new FString(
+			bosluk2ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+			logoClass = new FString(
 					"com.google.appinventor.components.runtime.VerticalArrangement");
 			imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
 			logoSizeValue = IntNum.make(150);
-			verticalArrangementClass3 = new FString(
+			logoReplClass = new FString(
 					"com.google.appinventor.components.runtime.VerticalArrangement");
-			verticalArrangementClass2 = new FString(
+			dikeyDuzen1Class = new FString(
 					"com.google.appinventor.components.runtime.VerticalArrangement");
 			widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			// -2 is the size value used for fill parent on Width and Height.
@@ -322,7 +322,7 @@ public class Screen1 extends Form implements Runnable {
 			backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
 			dikeyDuzen1Name = (SimpleSymbol) new SimpleSymbol("Dikey_D\u00fczen1").readResolve();
-			verticalArrangementClass = new FString(
+			dikeyDuzen1ReplClass = new FString(
 					"com.google.appinventor.components.runtime.VerticalArrangement");
 			backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
 			backPressedHandlerSym = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
@@ -714,38 +714,38 @@ public class Screen1 extends Form implements Runnable {
 		// through the matching field name.
 		this.Dikey_Düzen1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenName, verticalArrangementClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenName, dikeyDuzen1ReplClass,
 					dikeyDuzen1Name, dikeyDuzenReplInit), consumer);
 		} else {
-			addToComponents(screenName, verticalArrangementClass2, dikeyDuzen1Name, dikeyDuzenInit);
+			addToComponents(screenName, dikeyDuzen1Class, dikeyDuzen1Name, dikeyDuzenInit);
 		}
 		this.logo = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(dikeyDuzen1Name,
-					verticalArrangementClass3, logoName, logoReplInit), consumer);
+					logoReplClass, logoName, logoReplInit), consumer);
 		} else {
-			addToComponents(dikeyDuzen1Name, verticalArrangementClass4, logoName, logoInit);
+			addToComponents(dikeyDuzen1Name, logoClass, logoName, logoInit);
 		}
 		this.Boşluk2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(dikeyDuzen1Name, spaceViewClass2, bosluk2Name,
+			Values.writeValues(runtime.addComponentWithinRepl(dikeyDuzen1Name, bosluk2ReplClass, bosluk2Name,
 					bosluk2ReplInit), consumer);
 		} else {
-			addToComponents(dikeyDuzen1Name, spaceViewClass, bosluk2Name, bosluk2Init);
+			addToComponents(dikeyDuzen1Name, bosluk2Class, bosluk2Name, bosluk2Init);
 		}
 		this.Custom_Progress1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(dikeyDuzen1Name,
-					progressBarClass2, customProgress1Name, customProgressReplInit), consumer);
+					customProgress1ReplClass, customProgress1Name, customProgressReplInit), consumer);
 		} else {
-			addToComponents(dikeyDuzen1Name, progressBarClass, customProgress1Name, customProgressInit);
+			addToComponents(dikeyDuzen1Name, customProgress1Class, customProgress1Name, customProgressInit);
 		}
 		this.Saat1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenName, clockClass2, saat1Name, saat1ReplInit),
+			Values.writeValues(runtime.addComponentWithinRepl(screenName, saat1ReplClass, saat1Name, saat1ReplInit),
 					consumer);
 		} else {
-			addToComponents(screenName, clockClass, saat1Name, saat1Init);
+			addToComponents(screenName, saat1Class, saat1Name, saat1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(saat1TimerSym, this.Saat1$Timer);
@@ -760,10 +760,10 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.Saat2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenName, clockClass4, saat2Name, saat2ReplInit),
+			Values.writeValues(runtime.addComponentWithinRepl(screenName, saat2ReplClass, saat2Name, saat2ReplInit),
 					consumer);
 		} else {
-			addToComponents(screenName, clockClass3, saat2Name, saat2Init);
+			addToComponents(screenName, saat2Class, saat2Name, saat2Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(saat2TimerSym, this.Saat2$Timer);
@@ -779,42 +779,42 @@ public class Screen1 extends Form implements Runnable {
 		this.Animasyon_Araçları1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(
-					runtime.addComponentWithinRepl(screenName, animationUtilitiesClass2, animasyonArac1Name,
+					runtime.addComponentWithinRepl(screenName, animasyonArac1ReplClass, animasyonArac1Name,
 							Boolean.FALSE),
 					consumer);
 		} else {
 			// Passing Boolean.FALSE as the init thunk marks a component with no properties to set.
-			addToComponents(screenName, animationUtilitiesClass, animasyonArac1Name, Boolean.FALSE);
+			addToComponents(screenName, animasyonArac1Class, animasyonArac1Name, Boolean.FALSE);
 		}
 		this.Snackbar1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(
-					runtime.addComponentWithinRepl(screenName, snackbarClass, snackbar1Name, Boolean.FALSE),
+					runtime.addComponentWithinRepl(screenName, snackbar1ReplClass, snackbar1Name, Boolean.FALSE),
 					consumer);
 		} else {
-			addToComponents(screenName, snackbarClass2, snackbar1Name, Boolean.FALSE);
+			addToComponents(screenName, snackbar1Class, snackbar1Name, Boolean.FALSE);
 		}
 		this.Ağ1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenName, networkClass, ag1Name, Boolean.FALSE),
+			Values.writeValues(runtime.addComponentWithinRepl(screenName, ag1ReplClass, ag1Name, Boolean.FALSE),
 					consumer);
 		} else {
-			addToComponents(screenName, networkClass2, ag1Name, Boolean.FALSE);
+			addToComponents(screenName, ag1Class, ag1Name, Boolean.FALSE);
 		}
 		this.AdmobSdks1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(
-					runtime.addComponentWithinRepl(screenName, admobSdksClass, admobSdks1Name, Boolean.FALSE),
+					runtime.addComponentWithinRepl(screenName, admobSdks1ReplClass, admobSdks1Name, Boolean.FALSE),
 					consumer);
 		} else {
-			addToComponents(screenName, admobSdksClass2, admobSdks1Name, Boolean.FALSE);
+			addToComponents(screenName, admobSdks1Class, admobSdks1Name, Boolean.FALSE);
 		}
 		this.AdmobInterstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screenName, admobInterstitialClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenName, admobInterstitial1ReplClass,
 					admobInterstitial1Name, admobInterstitialReplInit), consumer);
 		} else {
-			addToComponents(screenName, admobInterstitialClass2, admobInterstitial1Name, admobInterstitialInit);
+			addToComponents(screenName, admobInterstitial1Class, admobInterstitial1Name, admobInterstitialInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(admobDismissedHandlerSym,
@@ -842,10 +842,10 @@ public class Screen1 extends Form implements Runnable {
 		this.Alibaba1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(
-					runtime.addComponentWithinRepl(screenName, alibabaClass, alibaba1Name, Boolean.FALSE),
+					runtime.addComponentWithinRepl(screenName, alibaba1ReplClass, alibaba1Name, Boolean.FALSE),
 					consumer);
 		} else {
-			addToComponents(screenName, alibabaClass2, alibaba1Name, Boolean.FALSE);
+			addToComponents(screenName, alibaba1Class, alibaba1Name, Boolean.FALSE);
 		}
 		// initRuntime runs last, after every component and handler has been recorded.
 		runtime.initRuntime();
