@@ -99,7 +99,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol dismissedFullScreenEvent;
 	static final SimpleSymbol admobDismissedHandlerSym;
 	static final SimpleSymbol textType;
-	static final PairWithPosition openScreenLocation2Sym;
+	static final PairWithPosition dismissedOpenScreenArgTypes;
 	static final FString admobInterstitial1Class;
 	static final SimpleSymbol testModeProp;
 	static final SimpleSymbol adUnitIdProp;
@@ -118,7 +118,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString saat2ReplClass;
 	static final SimpleSymbol timerEvent;
 	static final SimpleSymbol saat1TimerSym;
-	static final PairWithPosition openScreenLocation$;
+	static final PairWithPosition saat1OpenScreenArgTypes;
 	static final FString saat1Class;
 	static final IntNum saat1IntervalValue;
 	static final SimpleSymbol timerIntervalProp;
@@ -163,11 +163,11 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol saat1Name;
 	static final SimpleSymbol timerEnabledProp;
 	static final SimpleSymbol saat2Name;
-	static final PairWithPosition textTypeLocation;
+	static final PairWithPosition snackbarShowArgTypes;
 	static final SimpleSymbol showMethod;
 	static final SimpleSymbol snackbar1Name;
 	static final SimpleSymbol booleanType;
-	static final PairWithPosition booleanTypeLocation;
+	static final PairWithPosition notArgTypes;
 	static final SimpleSymbol isConnectedMethod;
 	static final SimpleSymbol ag1Name;
 	static final SimpleSymbol loadInterstitialAdMethod;
@@ -264,7 +264,7 @@ public class Screen1 extends Form implements Runnable {
 			admobDismissedHandlerSym = (SimpleSymbol) new SimpleSymbol(
 					"AdmobInterstitial1$DismissedFullScreenContent").readResolve();
 			textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			openScreenLocation2Sym = PairWithPosition.make(textType, LList.Empty,
+			dismissedOpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1691691966726_0.03377784179956267-0/youngandroidproject/../src/io/zaldatec/exampleuser/Alibaba_yeni/Screen1.yail",
 					520270);
 			admobInterstitial1Class = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
@@ -287,7 +287,7 @@ public class Screen1 extends Form implements Runnable {
 			saat2ReplClass = new FString("com.google.appinventor.components.runtime.Clock");
 			timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 			saat1TimerSym = (SimpleSymbol) new SimpleSymbol("Saat1$Timer").readResolve();
-			openScreenLocation$ = PairWithPosition.make(textType, LList.Empty,
+			saat1OpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1691691966726_0.03377784179956267-0/youngandroidproject/../src/io/zaldatec/exampleuser/Alibaba_yeni/Screen1.yail",
 					348297);
 			saat1Class = new FString("com.google.appinventor.components.runtime.Clock");
@@ -357,13 +357,13 @@ public class Screen1 extends Form implements Runnable {
 			saat1Name = (SimpleSymbol) new SimpleSymbol("Saat1").readResolve();
 			timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
 			saat2Name = (SimpleSymbol) new SimpleSymbol("Saat2").readResolve();
-			textTypeLocation = PairWithPosition.make(textType, LList.Empty,
+			snackbarShowArgTypes = PairWithPosition.make(textType, LList.Empty,
 					"/tmp/1691691966726_0.03377784179956267-0/youngandroidproject/../src/io/zaldatec/exampleuser/Alibaba_yeni/Screen1.yail",
 					98762);
 			showMethod = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
 			snackbar1Name = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve();
 			booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			booleanTypeLocation = PairWithPosition.make(booleanType, LList.Empty,
+			notArgTypes = PairWithPosition.make(booleanType, LList.Empty,
 					"/tmp/1691691966726_0.03377784179956267-0/youngandroidproject/../src/io/zaldatec/exampleuser/Alibaba_yeni/Screen1.yail",
 					98640);
 			isConnectedMethod = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
@@ -872,9 +872,9 @@ public class Screen1 extends Form implements Runnable {
 		// its 3000 ms interval; the logo animation and Saat1 never start.
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot,
 				LList.list1(runtime.callComponentMethod(ag1Name, isConnectedMethod, LList.Empty, LList.Empty)),
-				booleanTypeLocation, "not") != Boolean.FALSE) {
+				notArgTypes, "not") != Boolean.FALSE) {
 			runtime.callComponentMethod(snackbar1Name, showMethod,
-					LList.list1("Check your internet connection."), textTypeLocation);
+					LList.list1("Check your internet connection."), snackbarShowArgTypes);
 			return runtime.setAndCoerceProperty$Ex(saat2Name, timerEnabledProp, Boolean.TRUE, booleanType);
 		}
 		// When connected, Saat1 opens Screen2 after 15000 ms unless AdLoaded disables it first.
@@ -1010,7 +1010,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(saat1Name, timerEnabledProp, Boolean.FALSE, booleanType);
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
-				openScreenLocation$, "open another screen");
+				saat1OpenScreenArgTypes, "open another screen");
 	}
 
 	static Object initSaat2Properties() {
@@ -1052,7 +1052,7 @@ public class Screen1 extends Form implements Runnable {
 	public Object AdmobInterstitial1$DismissedFullScreenContent() {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
-				openScreenLocation2Sym, "open another screen");
+				dismissedOpenScreenArgTypes, "open another screen");
 	}
 
 	/**
