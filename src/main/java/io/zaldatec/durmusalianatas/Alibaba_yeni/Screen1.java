@@ -416,10 +416,9 @@ public class Screen1 extends Form implements Runnable {
 		this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
 		// Thunk producing the value bound as *the-null-value* when $define creates globals.
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-		moduleMethod.setProperty("source-location",
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location",
 				"/tmp/runtime9153755759044366479.scm:620");
-		nullValueThunk = moduleMethod;
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		pGizlilikReplThunk = new ModuleMethod(frame, 19, null, 0);
 		pGizlilikProcedure = new ModuleMethod(frame, 20, null, 0);
@@ -566,8 +565,7 @@ public class Screen1 extends Form implements Runnable {
 					// A PermissionException raised by the form's own PermissionNeeded event is
 					// shown as an error, since sending it to PermissionDenied could raise it
 					// again; any other source goes to PermissionDenied.
-					if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded")
-							: this == componentObject)) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(e);
 					} else {
 						PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -605,8 +603,7 @@ public class Screen1 extends Form implements Runnable {
 			} catch (StopBlocksExecution stopped) {
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded")
-						: this == componentObject)) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e);
 				} else {
 					PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -638,10 +635,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-		Object[] nameParts = new Object[2];
-		nameParts[0] = misc.symbol$To$String(screenName);
-		nameParts[1] = "-global-vars";
-		FString globalVarsName = strings.stringAppend(nameParts);
+		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screenName),
+				"-global-vars" });
 		this.global$Mnvar$Mnenvironment = Environment
 				.make(globalVarsName == null ? null : globalVarsName.toString());
 		// The static Screen1 stays null until $define finishes run(), so code reading it during
@@ -880,13 +875,12 @@ public class Screen1 extends Form implements Runnable {
 		// When connected, Saat1 opens Screen2 after 15000 ms unless AdLoaded disables it first.
 		runtime.setAndCoerceProperty$Ex(saat1Name, timerEnabledProp, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(logoName, visibleProp, Boolean.TRUE, booleanType);
-		SimpleSymbol simpleSymbol = animasyonArac1Name;
-		SimpleSymbol simpleSymbol2 = overshootHorizontalProp;
 		Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(logoName));
 		// Animation arguments after the logo are -750, 0, 1000 and 2, matching the five argument
 		// types in animationArgTypes.
 		LList.chain4(animationArgs, negative750Value, zeroValue, thousandValue, twoValue);
-		return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, animationArgs, animationArgTypes);
+		return runtime.callComponentMethod(animasyonArac1Name, overshootHorizontalProp, animationArgs,
+				animationArgTypes);
 	}
 
 	public Object Screen1$BackPressed() {
@@ -1103,7 +1097,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container is looked up by name in the form environment, so Screen1 must
 					// already be bound there and every parent must precede its children in the
@@ -1134,7 +1127,6 @@ public class Screen1 extends Form implements Runnable {
 				}
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Components registered with Boolean.FALSE as their init thunk have no
 					// designer properties and are skipped here.
@@ -1145,7 +1137,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object componentInfo = ((Pair) rest).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Initialize is called on each component only after every component's
 					// properties were set, in creation order.
 					callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1183,8 +1174,6 @@ public class Screen1 extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object... objArr) {
 		try {
 			LList symbols = LList.makeList(objArr, 0);
-			Procedure procedure = Scheme.apply;
-			ModuleMethod moduleMethod = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object rest = symbols;
 			while (rest != LList.Empty) {
@@ -1204,7 +1193,7 @@ public class Screen1 extends Form implements Runnable {
 				}
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+			Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) joined;
